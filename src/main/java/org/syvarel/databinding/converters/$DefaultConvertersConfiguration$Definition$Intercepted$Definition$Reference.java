@@ -41,7 +41,7 @@ public final class $DefaultConvertersConfiguration$Definition$Intercepted$Defini
   static {
     Map defaultValues;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{
             new AnnotationValue(
               "io.micronaut.aop.InterceptorBinding",
@@ -54,19 +54,19 @@ public final class $DefaultConvertersConfiguration$Definition$Intercepted$Defini
         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, 
         "jakarta.inject.Singleton", Collections.EMPTY_MAP, 
         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.Around", Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", org.syvarel.databinding.converters.$DefaultConvertersConfiguration$Definition$Intercepted$Definition$Reference.singletonClass()), 
         "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{org.syvarel.databinding.converters.$DefaultConvertersConfiguration$Definition$Intercepted$Definition$Reference.springConfigurationInterceptorClass()}), 
         "org.springframework.stereotype.Component", Collections.EMPTY_MAP, 
         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.Around", Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", org.syvarel.databinding.converters.$DefaultConvertersConfiguration$Definition$Intercepted$Definition$Reference.singletonClass()), 
         "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{org.syvarel.databinding.converters.$DefaultConvertersConfiguration$Definition$Intercepted$Definition$Reference.springConfigurationInterceptorClass()}), 
         "org.springframework.stereotype.Component", Collections.EMPTY_MAP, 
         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{
             new AnnotationValue(
               "io.micronaut.aop.InterceptorBinding",
@@ -79,7 +79,7 @@ public final class $DefaultConvertersConfiguration$Definition$Intercepted$Defini
         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, 
         "jakarta.inject.Singleton", Collections.EMPTY_MAP, 
         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"), 
         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
         "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"), 
@@ -115,7 +115,7 @@ public final class $DefaultConvertersConfiguration$Definition$Intercepted$Defini
       AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", ArrayUtils.EMPTY_OBJECT_ARRAY)
     );
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-      AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions")
+      (Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions")
     );
   }
   

@@ -19,6 +19,7 @@ import io.micronaut.spring.context.aop.SpringConfigurationInterceptor;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.inject.Named;
 import javax.inject.Qualifier;
@@ -35,7 +36,7 @@ import org.springframework.stereotype.Indexed;
 public final class $DefaultConvertersConfiguration$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
                 "value", new AnnotationValue[]{
                     new AnnotationValue(
@@ -61,7 +62,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             "jakarta.inject.Singleton", Collections.EMPTY_MAP,
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
                 "value", $micronaut_load_class_value_2()
@@ -74,7 +75,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
             "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
                 "value", $micronaut_load_class_value_2()
@@ -87,7 +88,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
             "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
                 "value", new AnnotationValue[]{
                     new AnnotationValue(
@@ -113,7 +114,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             "jakarta.inject.Singleton", Collections.EMPTY_MAP,
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{
                 "io.micronaut.spring.context.aop.SpringConfigurationAdvice"
             }),
@@ -172,7 +173,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             "value", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions"
             )
         );

@@ -34,7 +34,7 @@ public final class $DataBindingConfiguration$Definition$Reference extends Abstra
     static {
         Map defaultValues;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                                         new AnnotationValue(
                                                 "io.micronaut.aop.InterceptorBinding",
@@ -59,7 +59,7 @@ public final class $DataBindingConfiguration$Definition$Reference extends Abstra
                         "jakarta.inject.Singleton", Collections.EMPTY_MAP,
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
                                 "value", singletonClassValue()
@@ -72,7 +72,7 @@ public final class $DataBindingConfiguration$Definition$Reference extends Abstra
                         "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
                         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
                                 "value", singletonClassValue()
@@ -85,7 +85,7 @@ public final class $DataBindingConfiguration$Definition$Reference extends Abstra
                         "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
                         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[] {
                                         new AnnotationValue(
                                                 "io.micronaut.aop.InterceptorBinding",
@@ -110,7 +110,7 @@ public final class $DataBindingConfiguration$Definition$Reference extends Abstra
                         "jakarta.inject.Singleton", Collections.EMPTY_MAP,
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", AnnotationUtil.internListOf(
                                 "io.micronaut.spring.context.aop.SpringConfigurationAdvice"
                         ),
@@ -164,7 +164,7 @@ public final class $DataBindingConfiguration$Definition$Reference extends Abstra
         );
         DefaultAnnotationMetadata.registerAnnotationType(namedClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(qualifierClassValue());
-        DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions"));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map) AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions"));
     }
 
     static AnnotationClassValue springConfigurationInterceptorClassValue() {

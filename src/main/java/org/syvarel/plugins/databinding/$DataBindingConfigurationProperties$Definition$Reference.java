@@ -11,6 +11,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.stereotype.Indexed;
@@ -20,29 +21,29 @@ public final class $DataBindingConfigurationProperties$Definition$Reference exte
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "grails.databinding"),
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "grails.databinding"),
                         "org.springframework.boot.context.properties.ConfigurationProperties", AnnotationUtil.mapOf("value", "grails.databinding")
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "grails.databinding"),
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("value", "grails.databinding"),
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.mapOf("value", "grails.databinding"),
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.mapOf("prefix", "grails.databinding"),
                         "org.springframework.boot.context.properties.ConfigurationProperties", AnnotationUtil.mapOf("value", "grails.databinding")
                 ),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.ConfigurationProperties"
                         ),
