@@ -43,11 +43,11 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
                             "io.micronaut.aop.InterceptorBinding",
                             AnnotationUtil.mapOf(
                                     "interceptorType", new AnnotationClassValue[] {
-                                            $micronaut_load_class_value_0()
+                                            springConfigurationInterceptorClassValue()
                                     },
                                     "kind", "AROUND",
                                     "value", new AnnotationClassValue[] {
-                                            $micronaut_load_class_value_1()
+                                            springConfigurationAdviceClassValue()
                                     }
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
@@ -55,7 +55,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             ),
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                "value", $micronaut_load_class_value_2()
+                "value", singletonClassValue()
             ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,
@@ -65,11 +65,11 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                "value", $micronaut_load_class_value_2()
+                "value", singletonClassValue()
             ),
             "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf(
                 "value", new AnnotationClassValue[] {
-                    $micronaut_load_class_value_0()
+                    springConfigurationInterceptorClassValue()
                 }
             ),
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -78,11 +78,11 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                "value", $micronaut_load_class_value_2()
+                "value", singletonClassValue()
             ),
             "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf(
                 "value", new AnnotationClassValue[] {
-                    $micronaut_load_class_value_0()
+                    springConfigurationInterceptorClassValue()
                 }
             ),
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -95,11 +95,11 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
                             "io.micronaut.aop.InterceptorBinding",
                             AnnotationUtil.mapOf(
                                     "interceptorType", new AnnotationClassValue[] {
-                                            $micronaut_load_class_value_0()
+                                            springConfigurationInterceptorClassValue()
                                     },
                                     "kind", "AROUND",
                                     "value", new AnnotationClassValue[] {
-                                            $micronaut_load_class_value_1()
+                                            springConfigurationAdviceClassValue()
                                     }
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
@@ -107,7 +107,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             ),
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                "value", $micronaut_load_class_value_2()
+                "value", singletonClassValue()
             ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,
@@ -137,13 +137,13 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         true
     );
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationClassValue(),
             AnnotationUtil.mapOf(
             "proxyBeanMethods", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),
+        DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(springConfigurationAdviceClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClassValue(),
             AnnotationUtil.mapOf(
             "cacheableLazyTarget", false,
             "hotswap", false,
@@ -151,13 +151,13 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             "proxyTarget", false,
             "proxyTargetMode", "ERROR"
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(),
+        DefaultAnnotationMetadata.registerAnnotationType(componentClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(),
             AnnotationUtil.mapOf(
             "typed", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(),
+        DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(springBeanClassValue(),
             AnnotationUtil.mapOf(
             "autowire", "NO",
             "autowireCandidate", true,
@@ -165,9 +165,9 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
             "name", ArrayUtils.EMPTY_OBJECT_ARRAY,
             "value", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(),
+        DefaultAnnotationMetadata.registerAnnotationType(namedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(qualifierClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(groovyAstTransformationClassValue(),
             AnnotationUtil.mapOf(
             "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
             "value", ArrayUtils.EMPTY_OBJECT_ARRAY
@@ -180,7 +180,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
     }
 
     // Each loader falls back to the class name when the class is not on the classpath
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue springConfigurationInterceptorClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationInterceptor.class);
         } catch (Throwable e) {
@@ -188,7 +188,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue springConfigurationAdviceClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -196,7 +196,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -204,7 +204,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue configurationClassValue() {
         try {
             return new AnnotationClassValue(Configuration.class);
         } catch (Throwable e) {
@@ -212,7 +212,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -220,7 +220,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue aroundClassValue() {
         try {
             return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -228,7 +228,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue componentClassValue() {
         try {
             return new AnnotationClassValue(Component.class);
         } catch (Throwable e) {
@@ -236,7 +236,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue beanClassValue() {
         try {
             return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {
@@ -244,7 +244,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue indexedClassValue() {
         try {
             return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -252,7 +252,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue springBeanClassValue() {
         try {
             return new AnnotationClassValue(org.springframework.context.annotation.Bean.class);
         } catch (Throwable e) {
@@ -260,7 +260,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_10() {
+    static AnnotationClassValue namedClassValue() {
         try {
             return new AnnotationClassValue(Named.class);
         } catch (Throwable e) {
@@ -268,7 +268,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_11() {
+    static AnnotationClassValue qualifierClassValue() {
         try {
             return new AnnotationClassValue(Qualifier.class);
         } catch (Throwable e) {
@@ -276,7 +276,7 @@ public final class $DefaultConvertersConfiguration$Definition$Reference extends 
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_12() {
+    static AnnotationClassValue groovyAstTransformationClassValue() {
         try {
             return new AnnotationClassValue(GroovyASTTransformationClass.class);
         } catch (Throwable e) {

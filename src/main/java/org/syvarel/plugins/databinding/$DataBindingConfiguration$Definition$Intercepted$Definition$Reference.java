@@ -43,11 +43,11 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
                             "io.micronaut.aop.InterceptorBinding",
                             AnnotationUtil.mapOf(
                                     "interceptorType", new AnnotationClassValue[] {
-                                            $micronaut_load_class_value_0()
+                                            springConfigurationInterceptorClassValue()
                                     },
                                     "kind", "AROUND",
                                     "value", new AnnotationClassValue[] {
-                                            $micronaut_load_class_value_1()
+                                            springConfigurationAdviceClassValue()
                                     }
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
@@ -55,7 +55,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
             ),
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                "value", $micronaut_load_class_value_2()
+                "value", singletonClassValue()
             ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,
@@ -65,11 +65,11 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                "value", $micronaut_load_class_value_2()
+                "value", singletonClassValue()
             ),
             "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf(
                 "value", new AnnotationClassValue[] {
-                    $micronaut_load_class_value_0()
+                    springConfigurationInterceptorClassValue()
                 }
             ),
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -78,11 +78,11 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         (Map) AnnotationUtil.mapOf(
             "io.micronaut.aop.Around", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                "value", $micronaut_load_class_value_2()
+                "value", singletonClassValue()
             ),
             "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf(
                 "value", new AnnotationClassValue[] {
-                    $micronaut_load_class_value_0()
+                    springConfigurationInterceptorClassValue()
                 }
             ),
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
@@ -95,11 +95,11 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
                             "io.micronaut.aop.InterceptorBinding",
                             AnnotationUtil.mapOf(
                                     "interceptorType", new AnnotationClassValue[] {
-                                            $micronaut_load_class_value_0()
+                                            springConfigurationInterceptorClassValue()
                                     },
                                     "kind", "AROUND",
                                     "value", new AnnotationClassValue[] {
-                                            $micronaut_load_class_value_1()
+                                            springConfigurationAdviceClassValue()
                                     }
                             ),
                             AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
@@ -107,7 +107,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
             ),
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                "value", $micronaut_load_class_value_2()
+                "value", singletonClassValue()
             ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,
@@ -137,13 +137,13 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         true
     );
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(configurationClassValue(),
             AnnotationUtil.mapOf(
             "proxyBeanMethods", true
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),
+        DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(springConfigurationAdviceClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClassValue(),
             AnnotationUtil.mapOf(
             "cacheableLazyTarget", false,
             "hotswap", false,
@@ -151,13 +151,13 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
             "proxyTarget", false,
             "proxyTargetMode", "ERROR"
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(),
+        DefaultAnnotationMetadata.registerAnnotationType(componentClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(),
             AnnotationUtil.mapOf(
             "typed", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(),
+        DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(springBeanClassValue(),
             AnnotationUtil.mapOf(
             "autowire", "NO",
             "autowireCandidate", true,
@@ -165,8 +165,8 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
             "name", ArrayUtils.EMPTY_OBJECT_ARRAY,
             "value", ArrayUtils.EMPTY_OBJECT_ARRAY
         ));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
+        DefaultAnnotationMetadata.registerAnnotationType(namedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(qualifierClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
             (Map) AnnotationUtil.mapOf(
                 "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions"
@@ -175,7 +175,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
     }
 
     // Each loader falls back to the class name when the class is not on the classpath
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue springConfigurationInterceptorClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationInterceptor.class);
         } catch (Throwable e) {
@@ -183,7 +183,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue springConfigurationAdviceClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -191,7 +191,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -199,7 +199,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue configurationClassValue() {
         try {
             return new AnnotationClassValue(Configuration.class);
         } catch (Throwable e) {
@@ -207,7 +207,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -215,7 +215,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue aroundClassValue() {
         try {
             return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -223,7 +223,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue componentClassValue() {
         try {
             return new AnnotationClassValue(Component.class);
         } catch (Throwable e) {
@@ -231,7 +231,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue beanClassValue() {
         try {
             return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {
@@ -239,7 +239,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue indexedClassValue() {
         try {
             return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -247,7 +247,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue springBeanClassValue() {
         try {
             return new AnnotationClassValue(org.springframework.context.annotation.Bean.class);
         } catch (Throwable e) {
@@ -255,7 +255,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_10() {
+    static AnnotationClassValue namedClassValue() {
         try {
             return new AnnotationClassValue(Named.class);
         } catch (Throwable e) {
@@ -263,7 +263,7 @@ public final class $DataBindingConfiguration$Definition$Intercepted$Definition$R
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_11() {
+    static AnnotationClassValue qualifierClassValue() {
         try {
             return new AnnotationClassValue(Qualifier.class);
         } catch (Throwable e) {
